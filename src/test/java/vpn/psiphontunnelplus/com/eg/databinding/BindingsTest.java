@@ -68,7 +68,7 @@ public class BindingsTest {
 
   @Test
   public void tabsScreenShowsInActivity() throws Exception {
-    TabsBinding binding = TabsBinding.inflate(activity.getLayoutInflater());
+    TabsBinding binding = TabsBinding.inflate(inflater);
     activity.setContentView(binding.getRoot());
 
     assertSame(activity.findViewById(android.R.id.content), binding.getRoot().getParent());
